@@ -1,0 +1,7 @@
+package com.fenreren.layers;
+
+/**
+ * A layer of a {@link LayersHandler}.
+ */
+public interface Layer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the EJ flow API.
+package ej.flow.mwt;
+
+public interface TransitionManager {
+}

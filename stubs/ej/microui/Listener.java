@@ -1,0 +1,5 @@
+// Stand-in for the EJ MicroUI API.
+package ej.microui;
+
+public interface Listener {
+}
